@@ -40,13 +40,9 @@ public class Query {
         return Tasks.forResult(new QuerySnapshot(matches));
     }
 
-    /** Numbers compare by value whatever their type; other values only with values of their own type. */
-    @SuppressWarnings("unchecked")
+    /** Numbers compare by value, whatever their type; a missing or non-numeric field never matches. */
     private static boolean lessThan(Object field, Object value) {
-        if (field instanceof Number && value instanceof Number) {
-            return ((Number) field).doubleValue() < ((Number) value).doubleValue();
-        }
-        return field instanceof Comparable && field.getClass() == value.getClass()
-                && ((Comparable<Object>) field).compareTo(value) < 0;
+        return field instanceof Number && value instanceof Number
+                && ((Number) field).doubleValue() < ((Number) value).doubleValue();
     }
 }
