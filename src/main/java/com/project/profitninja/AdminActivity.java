@@ -38,7 +38,14 @@ public class AdminActivity extends AppCompatActivity {
                 return;
             }
 
-            double capital = Double.parseDouble(capitalStr);
+            double capital;
+            try {
+                capital = Double.parseDouble(capitalStr);
+            } catch (NumberFormatException e) {
+                // Text that is not a number, such as a lone "." or "-", also keeps earlier results.
+                etCapital.setError("Enter a valid capital");
+                return;
+            }
             double maxLoss = capital * 0.10;
             double maxProfit = capital * 0.25;
 

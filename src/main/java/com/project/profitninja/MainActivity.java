@@ -46,10 +46,20 @@ public class MainActivity extends AppCompatActivity {
             // Runs only on a fresh start. On recreation, the fragment manager restores the
             // fragment that was showing.
             selectTab(0);
+        } else {
+            // Only the highlight is restored. Selecting a tab layout also selects its icon and label.
+            currentSelectedTab = savedInstanceState.getInt("currentSelectedTab");
+            new LinearLayout[] {tabHome, tabLeaderboard, tabHistory, tabProfile}[currentSelectedTab].setSelected(true);
         }
         // Runs on every onCreate, including recreation after rotation, so the cleanup query can
         // repeat within one session.
         deleteExpiredSignals();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentSelectedTab", currentSelectedTab);
     }
 
     private void initViews() {

@@ -45,5 +45,10 @@ public class AdminActivityTest {
         assertEquals("Enter capital", capital.getError().toString());
         assertEquals("100.00", loss.getText().toString());
         assertEquals(View.VISIBLE, resultBox.getVisibility());
+
+        capital.setText(".");
+        activity.findViewById(R.id.btnCalculate).performClick();
+        assertEquals("Enter a valid capital", capital.getError().toString());
+        assertEquals("100.00", loss.getText().toString());
     }
 }
