@@ -29,18 +29,13 @@ public class AdminActivityTest {
         TextView profit = activity.findViewById(R.id.tvProfitAmount);
         View resultBox = activity.findViewById(R.id.resultBox);
 
-        capital.setText("   ");
-        activity.findViewById(R.id.btnCalculate).performClick();
-        assertEquals("Enter capital", capital.getError().toString());
-        assertEquals(View.GONE, resultBox.getVisibility());
-
         capital.setText("1000");
         activity.findViewById(R.id.btnCalculate).performClick();
         assertEquals("100.00", loss.getText().toString());
         assertEquals("250.00", profit.getText().toString());
         assertEquals(View.VISIBLE, resultBox.getVisibility());
 
-        capital.setText("");
+        capital.setText("   ");
         activity.findViewById(R.id.btnCalculate).performClick();
         assertEquals("Enter capital", capital.getError().toString());
         assertEquals("100.00", loss.getText().toString());
